@@ -243,7 +243,7 @@ class AltKonu : AppCompatActivity() {
 
             altkonuRenk.add(if(kayit.getString("61","0")==" ✓13 \n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
             altkonuRenk.add(if(kayit.getString("62","0")==" ✓5 \n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
-            altkonuRenk.add(if(kayit.getString("63","0")==" ✓12\n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
+            altkonuRenk.add(if(kayit.getString("63","0")==" ✓12 \n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
             altkonuRenk.add(if(kayit.getString("64","0")==" ✓14 \n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
             altkonuRenk.add(if(kayit.getString("65","0")==" ✓14 \n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
             altkonuRenk.add(if(kayit.getString("66","0")==" ✓21 \n x 0") R.drawable.hepsidogrutiklama else R.drawable.buton_tiklama)
