@@ -1508,6 +1508,58 @@ class AltOyun : AppCompatActivity() {
 
     }
 
+    /**
+     * Shared body of the answer listeners that abc() sets: basilan is the tapped button, dogru the
+     * one holding dogrucevap. A right answer adds 10 points; a wrong one is counted, marked, and
+     * the right button is shown beside it. The buttons then take no more taps, and after a short
+     * pause the sounds are released and the next question, or the result, follows.
+     */
+    open inner class AbcClick(private val basilan: Int, private val dogru: Int) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            timer.cancel()
+            btnclickme?.isClickable = false
+            btnclickme2?.isClickable = false
+            btnclickme3?.isClickable = false
+            btnclickme4?.isClickable = false
+            if (basilan == dogru) {
+                dogrusayisi++
+                puan += 10
+                dogrusesbasla()
+            } else {
+                yanlissayisi++
+                findViewById<Button>(basilan).setBackgroundResource(R.drawable.yanlistiklama)
+                yanlissesbasla()
+            }
+            findViewById<Button>(dogru).setBackgroundResource(R.drawable.dogrutiklama)
+            myhandler.postDelayed({
+                sesbit()
+                soru++
+                abc()
+            }, 1000)
+        }
+    }
+
+    // The right answer on button: the n-th listener belongs to the n-th button.
+    inner class AbcClick4 : AbcClick(R.id.button, R.id.button)
+    inner class AbcClick5 : AbcClick(R.id.button2, R.id.button)
+    inner class AbcClick6 : AbcClick(R.id.button3, R.id.button)
+    inner class AbcClick7 : AbcClick(R.id.button4, R.id.button)
+    // The right answer on button2.
+    inner class AbcClick8 : AbcClick(R.id.button, R.id.button2)
+    inner class AbcClick9 : AbcClick(R.id.button2, R.id.button2)
+    inner class AbcClick10 : AbcClick(R.id.button3, R.id.button2)
+    inner class AbcClick11 : AbcClick(R.id.button4, R.id.button2)
+    // The right answer on button3.
+    inner class AbcClick12 : AbcClick(R.id.button, R.id.button3)
+    inner class AbcClick13 : AbcClick(R.id.button2, R.id.button3)
+    inner class AbcClick14 : AbcClick(R.id.button3, R.id.button3)
+    inner class AbcClick15 : AbcClick(R.id.button4, R.id.button3)
+    // The right answer on button4.
+    inner class AbcClick16 : AbcClick(R.id.button, R.id.button4)
+    inner class AbcClick17 : AbcClick(R.id.button2, R.id.button4)
+    inner class AbcClick18 : AbcClick(R.id.button3, R.id.button4)
+    inner class AbcClick19 : AbcClick(R.id.button4, R.id.button4)
+
     fun animasyon(){
         // Below API 24 (N), this and the sound methods do nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
