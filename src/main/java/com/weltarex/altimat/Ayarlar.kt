@@ -1,11 +1,14 @@
 package com.weltarex.altimat
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import kotlinx.android.synthetic.main.activity_ayarlar.*
 
 /**
- * Settings screen, opened by the ayar button of MainActivity.
+ * Settings screen, opened by the ayar button of MainActivity. Its one setting, sifirla, clears the
+ * saved results; the rating counters in "apprater" are kept.
  */
 class Ayarlar : AppCompatActivity() {
 
@@ -19,5 +22,13 @@ class Ayarlar : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ayarlar)
+
+        sifirla.setOnClickListener {
+            getSharedPreferences("com.weltarex.altimat", MODE_PRIVATE).edit().clear().apply()
+
+            // Opens a fresh main screen, as AltOyun's geri does, so the total shows Puan: 0 at once.
+            finishAffinity()
+            startActivity(Intent(this@Ayarlar, MainActivity::class.java))
+        }
     }
 }

@@ -67,12 +67,22 @@ class MainActivityTest {
 
     @Test
     fun ayarDugmesiAyarlarEkraniniAcar() {
+        kayit().edit().putString("32", " ✓3 \n x 1").putInt("32p", 30).putInt("3p", 30).commit()
         val activity = baslat(MainActivity::class.java)
+        assertEquals("Puan: 30", activity.findViewById<TextView>(R.id.textView14).text.toString())
         activity.findViewById<View>(R.id.ayar).performClick()
 
         val acilan = shadowOf(activity).nextStartedActivity
         assertEquals(Ayarlar::class.java.name, acilan.component!!.className)
-        assertFalse(baslat(Ayarlar::class.java, acilan).isFinishing)
+        val ayarlar = baslat(Ayarlar::class.java, acilan)
+        ayarlar.findViewById<View>(R.id.sifirla).performClick()
+
+        assertTrue(kayit().all.isEmpty())
+        assertEquals(1, kayit("apprater").getLong("launch_count", 0))
+        assertTrue(ayarlar.isFinishing)
+        val yeni = shadowOf(ayarlar).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, yeni.component!!.className)
+        assertEquals("Puan: 0", baslat(MainActivity::class.java, yeni).findViewById<TextView>(R.id.textView14).text.toString())
     }
 
     @Test
