@@ -37,7 +37,7 @@ class AltKonu : AppCompatActivity() {
         // This is set in onResume so it is applied again each time the screen returns to the
         // foreground, not only when the activity is created.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
-        actionBar?.hide()
+        supportActionBar?.hide()
         super.onResume()
     }
     // ---------------------------------------------------------------------------------------------------------------------

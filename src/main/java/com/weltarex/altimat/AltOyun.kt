@@ -94,7 +94,7 @@ class AltOyun : AppCompatActivity() {
         // The system clears the fullscreen flag once the user leaves the screen or reveals the
         // status bar, so it is set again on every resume.
         decorView.systemUiVisibility = uiOptions
-        actionBar?.hide()
+        supportActionBar?.hide()
         super.onResume()
     }
 

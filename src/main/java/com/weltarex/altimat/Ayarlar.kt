@@ -15,7 +15,7 @@ class Ayarlar : AppCompatActivity() {
     // Fullscreen is set again on every resume, as on the other screens.
     override fun onResume() {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
-        actionBar?.hide()
+        supportActionBar?.hide()
         super.onResume()
     }
 

@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
-        actionBar?.hide()
+        supportActionBar?.hide()
         super.onResume()
     }
 
