@@ -1458,49 +1458,49 @@ class AltOyun : AppCompatActivity() {
             // matching button wins, and if none matches, no listener is replaced.
             findViewById<Button>(R.id.button).text == dogrucevap -> {
                 btnclickme?.setOnClickListener(
-                    AbcClick4()
+                    CevapTiklama(R.id.button, R.id.button)
 
                 )
                 btnclickme2?.setOnClickListener(
-                    AbcClick5()
+                    CevapTiklama(R.id.button2, R.id.button)
                 )
-                btnclickme3?.setOnClickListener(AbcClick6())
+                btnclickme3?.setOnClickListener(CevapTiklama(R.id.button3, R.id.button))
 
-                btnclickme4?.setOnClickListener(AbcClick7())
+                btnclickme4?.setOnClickListener(CevapTiklama(R.id.button4, R.id.button))
 
             }
             findViewById<Button>(R.id.button2).text == dogrucevap -> {
                 btnclickme?.setOnClickListener(
-                    AbcClick8()
+                    CevapTiklama(R.id.button, R.id.button2)
                 )
                 btnclickme2?.setOnClickListener(
-                    AbcClick9()
+                    CevapTiklama(R.id.button2, R.id.button2)
                 )
-                btnclickme3?.setOnClickListener(AbcClick10())
+                btnclickme3?.setOnClickListener(CevapTiklama(R.id.button3, R.id.button2))
 
-                btnclickme4?.setOnClickListener(AbcClick11())
+                btnclickme4?.setOnClickListener(CevapTiklama(R.id.button4, R.id.button2))
             }
             findViewById<Button>(R.id.button3).text == dogrucevap -> {
                 btnclickme?.setOnClickListener(
-                    AbcClick12()
+                    CevapTiklama(R.id.button, R.id.button3)
                 )
                 btnclickme2?.setOnClickListener(
-                    AbcClick13()
+                    CevapTiklama(R.id.button2, R.id.button3)
                 )
-                btnclickme3?.setOnClickListener(AbcClick14())
+                btnclickme3?.setOnClickListener(CevapTiklama(R.id.button3, R.id.button3))
 
-                btnclickme4?.setOnClickListener(AbcClick15())
+                btnclickme4?.setOnClickListener(CevapTiklama(R.id.button4, R.id.button3))
             }
             findViewById<Button>(R.id.button4).text == dogrucevap -> {
                 btnclickme?.setOnClickListener(
-                    AbcClick16()
+                    CevapTiklama(R.id.button, R.id.button4)
                 )
                 btnclickme2?.setOnClickListener(
-                    AbcClick17()
+                    CevapTiklama(R.id.button2, R.id.button4)
                 )
-                btnclickme3?.setOnClickListener(AbcClick18())
+                btnclickme3?.setOnClickListener(CevapTiklama(R.id.button3, R.id.button4))
 
-                btnclickme4?.setOnClickListener(AbcClick19())
+                btnclickme4?.setOnClickListener(CevapTiklama(R.id.button4, R.id.button4))
             }
 
         }
@@ -1509,12 +1509,12 @@ class AltOyun : AppCompatActivity() {
     }
 
     /**
-     * Shared body of the answer listeners that abc() sets: basilan is the tapped button, dogru the
+     * The answer listener that abc() sets on each button: basilan is the tapped button, dogru the
      * one holding dogrucevap. A right answer adds 10 points; a wrong one is counted, marked, and
      * the right button is shown beside it. The buttons then take no more taps, and after a short
      * pause the sounds are released and the next question, or the result, follows.
      */
-    open inner class AbcClick(private val basilan: Int, private val dogru: Int) : View.OnClickListener {
+    inner class CevapTiklama(private val basilan: Int, private val dogru: Int) : View.OnClickListener {
         override fun onClick(v: View?) {
             timer.cancel()
             btnclickme?.isClickable = false
@@ -1538,27 +1538,6 @@ class AltOyun : AppCompatActivity() {
             }, 1000)
         }
     }
-
-    // The right answer on button: the n-th listener belongs to the n-th button.
-    inner class AbcClick4 : AbcClick(R.id.button, R.id.button)
-    inner class AbcClick5 : AbcClick(R.id.button2, R.id.button)
-    inner class AbcClick6 : AbcClick(R.id.button3, R.id.button)
-    inner class AbcClick7 : AbcClick(R.id.button4, R.id.button)
-    // The right answer on button2.
-    inner class AbcClick8 : AbcClick(R.id.button, R.id.button2)
-    inner class AbcClick9 : AbcClick(R.id.button2, R.id.button2)
-    inner class AbcClick10 : AbcClick(R.id.button3, R.id.button2)
-    inner class AbcClick11 : AbcClick(R.id.button4, R.id.button2)
-    // The right answer on button3.
-    inner class AbcClick12 : AbcClick(R.id.button, R.id.button3)
-    inner class AbcClick13 : AbcClick(R.id.button2, R.id.button3)
-    inner class AbcClick14 : AbcClick(R.id.button3, R.id.button3)
-    inner class AbcClick15 : AbcClick(R.id.button4, R.id.button3)
-    // The right answer on button4.
-    inner class AbcClick16 : AbcClick(R.id.button, R.id.button4)
-    inner class AbcClick17 : AbcClick(R.id.button2, R.id.button4)
-    inner class AbcClick18 : AbcClick(R.id.button3, R.id.button4)
-    inner class AbcClick19 : AbcClick(R.id.button4, R.id.button4)
 
     fun animasyon(){
         // Below API 24 (N), this and the sound methods do nothing.
