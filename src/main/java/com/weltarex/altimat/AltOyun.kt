@@ -19,7 +19,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import java.util.ArrayList
 
 /**
  * Quiz screen: holds the question and answer state, the scoring counters,
@@ -28,7 +27,6 @@ import java.util.ArrayList
  * Quiz screen for one sub-topic. onCreate builds the question list for the code passed in the
  * intent, shuffles it, and only then calls abc().
  */
-@Suppress("UNCHECKED_CAST")
 @SuppressLint("RtlHardcoded", "SetTextI18n")
 class AltOyun : AppCompatActivity() {
     private var doubleBackToExitPressedOnce = false
@@ -1349,7 +1347,6 @@ class AltOyun : AppCompatActivity() {
             findViewById<TextView>(R.id.textView6).visibility = View.INVISIBLE
             findViewById<TextView>(R.id.sorunumaratext).text = ""
 
-            val intent = intent
             // A missing extra falls back to 0, so results are then stored under the keys "0" and
             // "0p".
             val altkonunumara = intent.getIntExtra("altkonunumara", 0)
@@ -1357,7 +1354,7 @@ class AltOyun : AppCompatActivity() {
 
 
             // Stores a summary line, e.g. 7 correct and 3 wrong give " ✓7 \n x 3". The second key,
-            // e.g. "3p", gets 10 points per correct answer (7 correct give 70).
+            // e.g. "32p", gets 10 points per correct answer (7 correct give 70).
             kayit.edit().putString(altkonunumara.toString(), " ✓" + dogrusayisi + " \n x " + yanlissayisi).apply()
             kayit.edit().putInt("${altkonunumara}p", dogrusayisi * 10).apply()
 
