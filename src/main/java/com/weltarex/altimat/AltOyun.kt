@@ -115,7 +115,7 @@ class AltOyun : AppCompatActivity() {
         kayit = getSharedPreferences("com.weltarex.altimat", Context.MODE_PRIVATE)
         // The question background depends on the API level: level 24 and above use soruarka, lower
         // levels use soruarkaplan.
-        if(Build.VERSION.SDK_INT >= 24) { findViewById<TextView>(R.id.textView6).setBackgroundResource(R.drawable.soruarka) } else{ findViewById<TextView>(R.id.textView6).setBackgroundResource(R.drawable.soruarkaplan) }
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { findViewById<TextView>(R.id.textView6).setBackgroundResource(R.drawable.soruarka) } else{ findViewById<TextView>(R.id.textView6).setBackgroundResource(R.drawable.soruarkaplan) }
         // Exponent questions, written with superscript digit characters. Each add passes the
         // question, four choices and, last, a verbatim copy of the correct choice. When editing,
         // keep that last string identical, character for character, to one of the four. The zero
@@ -1266,7 +1266,7 @@ class AltOyun : AppCompatActivity() {
         findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
 
         // The sound players are created only on API 24 and up.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             dogruses = MediaPlayer.create(applicationContext, R.raw.dogru)
             yanlisses = MediaPlayer.create(applicationContext, R.raw.yanlis)
         }
@@ -1290,7 +1290,7 @@ class AltOyun : AppCompatActivity() {
                     )
 
 
-                    if (Build.VERSION.SDK_INT >= 24) playerz.start()
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) playerz.start()
                 }
             }
 

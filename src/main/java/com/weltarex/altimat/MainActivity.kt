@@ -49,8 +49,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        // Scores live in the APP_PNAME file. The rating counters use the separate "apprater" file
-        // (mode 0 is MODE_PRIVATE).
+        // Scores live in the APP_PNAME file. The rating counters use the separate "apprater" file.
         kayit = getSharedPreferences(APP_PNAME, MODE_PRIVATE)
 
         // Runs on every onCreate, so recreating the activity also counts as a launch.
@@ -117,7 +116,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun app_launched(mContext: Context) {
-        prefs = mContext.getSharedPreferences("apprater", 0)
+        prefs = mContext.getSharedPreferences("apprater", MODE_PRIVATE)
         // Once set, counting stops for good and the dialog never appears again.
         if (prefs.getBoolean("dontshowagain", false)) {
             return
