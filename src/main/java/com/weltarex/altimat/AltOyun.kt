@@ -1544,9 +1544,9 @@ class AltOyun : AppCompatActivity() {
             val button2: Button = findViewById(R.id.button2)
             val button3: Button = findViewById(R.id.button3)
             val button4: Button = findViewById(R.id.button4)
-            val butongelis : android.view.animation.Animation =
+            val sorugelis : android.view.animation.Animation =
                 AnimationUtils.loadAnimation(this, R.anim.sorugiris)
-            textView6.startAnimation(butongelis)
+            textView6.startAnimation(sorugelis)
             val cevap1gelis: android.view.animation.Animation =
                 AnimationUtils.loadAnimation(this, R.anim.cevap1giris)
             button.startAnimation(cevap1gelis)
