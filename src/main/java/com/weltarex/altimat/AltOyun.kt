@@ -21,11 +21,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 
 /**
- * Quiz screen: holds the question and answer state, the scoring counters,
+ * Quiz screen for one sub-topic: holds the question and answer state, the scoring counters,
  * and the resume handling that hides the status bar and action bar.
  *
- * Quiz screen for one sub-topic. onCreate builds the question list for the code passed in the
- * intent, shuffles it, and only then calls abc().
+ * onCreate builds the question list for the code passed in the intent, shuffles it, and only
+ * then calls abc().
  */
 @SuppressLint("RtlHardcoded", "SetTextI18n")
 class AltOyun : AppCompatActivity() {
